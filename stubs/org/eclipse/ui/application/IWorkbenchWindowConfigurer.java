@@ -1,0 +1,6 @@
+// Stands in for the workbench API.
+package org.eclipse.ui.application;
+
+public interface IWorkbenchWindowConfigurer {
+
+}
